@@ -65,9 +65,7 @@ public class RadiusUtil {
                         // Charging happens only when field_9236 is false, so it counts once per
                         // block and not twice.
                         if (!world.field_9236) {
-                            // Charges whatever player.method_6047() returns, which need not be the
-                            // stack that triggered the call.
-                            player.method_6047().method_7956(1, player, user -> user.method_20236(context.method_20287()));
+                            context.method_8041().method_7956(1, player, user -> user.method_20236(context.method_20287()));
                         }
                     }
                 }

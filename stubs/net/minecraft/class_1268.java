@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's hands.
+package net.minecraft;
+
+public enum class_1268 {
+    MAIN, OFF
+}

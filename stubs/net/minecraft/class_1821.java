@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's shovel.
+package net.minecraft;
+
+public class class_1821 extends class_1792 {
+
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, class_3481.field_33716);
+    }
+}

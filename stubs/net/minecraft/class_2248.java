@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's block: a name, the tags it is in and whether it requires a tool.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2248 {
+
+    public final String name;
+    final boolean needsTool;
+    final List<String> tags;
+    private final class_2680 state = new class_2680(this);
+
+    public class_2248(String name, boolean needsTool, String... tags) {
+        this.name = name;
+        this.needsTool = needsTool;
+        this.tags = List.of(tags);
+    }
+
+    public class_2680 method_9564() {
+        return state;
+    }
+}
