@@ -30,7 +30,6 @@ public class class_1309 extends class_1297 {
     }
 
     public void method_20236(class_1268 hand) {
-        System.out.println("tool broke in the " + hand + " hand");
     }
 
     @Override

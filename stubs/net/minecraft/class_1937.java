@@ -35,10 +35,8 @@ public class class_1937 {
     }
 
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        System.out.println("sound " + sound.name() + " at " + pos);
     }
 
     public void method_8406(String particle, double x, double y, double z, double dx, double dy, double dz) {
-        System.out.println("particle " + particle + " at " + x + " " + y + " " + z);
     }
 }

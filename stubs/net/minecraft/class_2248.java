@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: a name, the tags it is in and whether it requires a tool.
+// Stand-in for Minecraft's block: a name, its tags, whether it needs a tool and its hardness.
 package net.minecraft;
 
 import java.util.List;
@@ -8,6 +8,7 @@ public class class_2248 {
     public final String name;
     final boolean needsTool;
     final List<String> tags;
+    public float hardness;
     private final class_2680 state = new class_2680(this);
 
     public class_2248(String name, boolean needsTool, String... tags) {

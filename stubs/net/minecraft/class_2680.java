@@ -17,6 +17,14 @@ public class class_2680 {
         return block.needsTool;
     }
 
+    public boolean method_26215() {
+        return block == class_2246.AIR;
+    }
+
+    public float method_26214(class_1937 world, class_2338 pos) {
+        return block.hardness;
+    }
+
     public boolean method_26184(class_1937 world, class_2338 pos) {
         return world.method_8320(pos.method_10069(0, 1, 0)) == class_2246.AIR.method_9564();
     }

@@ -21,13 +21,17 @@ import net.minecraft.class_3481;
 public class RadiusUtil {
 
     /**
-     * No block filter: every position in the cube is processed and charged, 27 for range 1.
+     * Air and unbreakable blocks (hardness below 0) are skipped and cost nothing.
      */
     public static void breakBlocks(class_1799 stack, class_1937 world, class_2338 pos, class_1309 miner, int range) {
         class_1657 player = (class_1657) miner;
 
         for (class_2338 targetPos : class_2338.method_10097(pos.method_10069(-range, -range, -range),
                 pos.method_10069(range, range, range))) {
+            class_2680 targetState = world.method_8320(targetPos);
+            if (targetState.method_26215() || targetState.method_26214(world, targetPos) < 0) {
+                continue;
+            }
             if (!player.method_7337()) {
                 stack.method_7956(1, player, (playerEntity) -> playerEntity.method_20236(player.method_6058()));
             }

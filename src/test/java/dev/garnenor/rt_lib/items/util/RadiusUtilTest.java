@@ -23,15 +23,19 @@ class RadiusUtilTest {
     final class_1657 player = new class_1657(world, 0.5, 0, 0.5);
 
     @Test
-    void breakBlocksBreaksAndChargesTheWholeCube() {
+    void breakBlocksBreaksAndChargesTheBreakableBlocksOfTheCube() {
         class_2248 glass = new class_2248("glass", false);
+        class_2248 bedrock = new class_2248("bedrock", false);
+        bedrock.hardness = -1;
         for (class_2338 pos : class_2338.method_10097(new class_2338(-2, -2, -2), new class_2338(2, 2, 2))) {
             world.method_8501(pos, glass.method_9564());
         }
+        world.method_8501(new class_2338(1, 1, 1), bedrock.method_9564());
+        world.blocks.remove(new class_2338(0, 1, 0));
         class_1799 stack = new class_1799(new RadiusPickaxe(new class_1832(250), 1, -2.8F, new class_1792.class_1793(), 1));
         RadiusUtil.breakBlocks(stack, world, new class_2338(0, 0, 0), player, 1);
-        assertEquals(125 - 27, world.blocks.size());
-        assertEquals(27, stack.damage);
+        assertEquals(124 - 25, world.blocks.size());
+        assertEquals(25, stack.damage);
     }
 
     @Test
