@@ -26,6 +26,6 @@ public class class_2680 {
     }
 
     public boolean method_26184(class_1937 world, class_2338 pos) {
-        return world.method_8320(pos.method_10069(0, 1, 0)) == class_2246.AIR.method_9564();
+        return world.method_8320(pos.method_10069(0, 1, 0)).method_26215();
     }
 }
