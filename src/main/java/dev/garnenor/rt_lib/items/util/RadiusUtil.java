@@ -43,7 +43,7 @@ public class RadiusUtil {
      * Works on one layer at the clicked y: (2*range+1)^2 positions, 9 for range 1; a negative
      * range makes both loops empty.
      */
-    public static void setBlock(class_1838 context, class_2680 mutableBlock, class_1657 player, class_3414 sound,
+    public static void setBlock(class_1838 context, class_2680 newState, class_1657 player, class_3414 sound,
                          int range) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
@@ -58,11 +58,11 @@ public class RadiusUtil {
                 for (int z = startZ; z <= endZ; z++) {
                     class_2338 targetPos = new class_2338(x, startY, z);
                     class_2680 targetState = world.method_8320(targetPos);
-                    // Only class_3481.field_29822 blocks where mutableBlock can be placed are
+                    // Only class_3481.field_29822 blocks where newState can be placed are
                     // replaced.
                     if (targetState.method_26164(class_3481.field_29822)
-                            && mutableBlock.method_26184(world, targetPos)) {
-                        world.method_8501(targetPos, mutableBlock);
+                            && newState.method_26184(world, targetPos)) {
+                        world.method_8501(targetPos, newState);
                         // Sound is played at the clicked pos once per replaced block, not at
                         // targetPos.
                         world.method_8396(player, pos, sound, class_3419.field_15245, 1.0F, 1.0F);
